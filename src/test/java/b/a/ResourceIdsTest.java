@@ -51,7 +51,7 @@ class ResourceIdsTest {
     }
 
     @Test
-    void dimenIdsStayBelowDrawableIdsAndNoneIsShared() throws IllegalAccessException {
+    void dimenIdsStayBelow2131101000AndNoneIsShared() throws IllegalAccessException {
         List<Integer> dimens = values(Dimen.class);
         assertTrue(Collections.max(dimens) < 2131101000);
         assertTrue(Collections.disjoint(dimens, values(Drawable.class)));
